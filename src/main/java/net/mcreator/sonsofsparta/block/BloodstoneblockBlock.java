@@ -1,0 +1,31 @@
+package net.mcreator.sonsofsparta.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Uses the same settings as the other gem blocks. Each class has its own copy, so change them
+ * together.
+ */
+public class BloodstoneblockBlock extends Block {
+
+	public BloodstoneblockBlock() {
+		// The lambda never reads its state argument, so the result is always 15. BASEDRUM sets the
+		// note-block instrument.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(5f, 10f).m_60953_(s -> 15).m_60999_());
+	}
+
+	/**
+	 * Always 5, whatever the state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter level, BlockPos pos) {
+		return 5;
+	}
+
+}

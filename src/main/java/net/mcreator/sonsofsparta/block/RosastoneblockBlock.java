@@ -1,0 +1,30 @@
+package net.mcreator.sonsofsparta.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * A gem block with the same copied settings. Edits here do not reach the others.
+ */
+public class RosastoneblockBlock extends Block {
+
+	public RosastoneblockBlock() {
+		// The lambda ignores the state, so the value is 15 throughout. Note blocks play the base
+		// drum over it.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56743_).m_60913_(5f, 10f).m_60953_(s -> 15).m_60999_());
+	}
+
+	/**
+	 * Fixed 5 regardless of state or position.
+	 */
+	@Override
+	public int m_7753_(BlockState blockstate, BlockGetter level, BlockPos pos) {
+		return 5;
+	}
+
+}

@@ -1,0 +1,42 @@
+package net.mcreator.sonsofsparta.item;
+
+import net.mcreator.sonsofsparta.init.SonsOfSpartaModItems;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Tier values are identical to Hacheenonix; only the ingredient differs, GALAXITE against ONIX.
+ */
+public class HacheengalaxiteItem extends AxeItem {
+	public HacheengalaxiteItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3500;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return (int) 4;
+			}
+
+			// 18 is shared with Hachedesang and Hacheenonix.
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SonsOfSpartaModItems.GALAXITE.get()));
+			}
+		}, 1, -3f, new Item.Properties().m_41486_());
+	}
+}
