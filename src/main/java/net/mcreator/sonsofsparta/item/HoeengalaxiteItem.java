@@ -1,0 +1,38 @@
+package net.mcreator.sonsofsparta.item;
+
+import net.mcreator.sonsofsparta.init.SonsOfSpartaModItems;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class HoeengalaxiteItem extends HoeItem {
+	public HoeengalaxiteItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3500;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return (int) 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(SonsOfSpartaModItems.GALAXITE.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41486_());
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's ModelPart: a baked part with its cubes, pose and named children; draws nothing.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+
+public class ModelPart {
+	public final List<float[]> cubes;
+	public final PartPose pose;
+	private final Map<String, ModelPart> children;
+
+	public ModelPart(List<float[]> cubes, PartPose pose, Map<String, ModelPart> children) {
+		this.cubes = cubes;
+		this.pose = pose;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart p = children.get(name);
+		if (p == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return p;
+	}
+
+	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
+		for (ModelPart c : children.values())
+			c.m_104306_(pose, buffer, light, overlay, r, g, b, a);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Registry: a marker type for registry keys.
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

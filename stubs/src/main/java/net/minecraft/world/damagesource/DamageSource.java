@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's DamageSource: a damage type key with its direct and causing entity.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final ResourceKey<DamageType> type;
+	private final Entity direct, causing;
+
+	public DamageSource(ResourceKey<DamageType> type, Entity direct, Entity causing) {
+		this.type = type;
+		this.direct = direct;
+		this.causing = causing;
+	}
+
+	public DamageSource(ResourceKey<DamageType> type) {
+		this(type, null, null);
+	}
+
+	public Entity m_7639_() {
+		return causing;
+	}
+
+	public Entity m_7640_() {
+		return direct;
+	}
+
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return type.equals(key);
+	}
+}

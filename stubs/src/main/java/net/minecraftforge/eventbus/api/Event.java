@@ -1,0 +1,5 @@
+// Stand-in for Forge's Event: the base of all posted events.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,29 @@
+// Stand-in for Forge's NetworkHooks: spawn packets, and opening a menu for a player.
+package net.minecraftforge.network;
+
+import java.util.function.Consumer;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.Entity;
+
+public class NetworkHooks {
+	private static int counter;
+
+	public static Packet<ClientGamePacketListener> getEntitySpawningPacket(Entity entity) {
+		return new PlayMessages.SpawnEntity(entity);
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider) {
+		openScreen(player, provider, buf -> {
+		});
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extra) {
+		extra.accept(new FriendlyByteBuf());
+		counter = counter % 100 + 1;
+		player.f_36096_ = provider.m_7208_(counter, player.m_150109_(), player);
+	}
+}
