@@ -13,8 +13,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("sons_of_sparta")
 public class SonsOfSpartaMod {
-	public static final String MODID = "sons_of_sparta";
-
 	public SonsOfSpartaMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SonsOfSpartaModBlocks.REGISTRY.register(bus);

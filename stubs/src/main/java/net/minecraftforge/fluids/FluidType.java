@@ -1,4 +1,4 @@
-// Stand-in for Forge's FluidType: the shared properties of a fluid's source and flowing forms.
+// Stand-in for Forge's FluidType: what a fluid's two forms share.
 package net.minecraftforge.fluids;
 
 public class FluidType {

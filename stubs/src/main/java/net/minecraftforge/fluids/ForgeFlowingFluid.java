@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid: a flowing fluid built from its type, forms, bucket and block.
+// Stand-in for Forge's ForgeFlowingFluid: a fluid made from its type, forms, bucket and block.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds the mod on the class path, fires the loading events and keeps what they built.
+// Stand-in for Forge's mod loader: finds the mod, fires the loading events, keeps what they built.
 package net.minecraftforge.fml;
 
 import java.io.InputStream;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory: builds a menu from an id, an inventory and extra data.
+// Stand-in for Forge's IContainerFactory: makes a menu with extra data.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

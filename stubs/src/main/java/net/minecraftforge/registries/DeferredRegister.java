@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: named suppliers, built and registered when their RegisterEvent fires.
+// Stand-in for Forge's DeferredRegister: named suppliers, registered when their RegisterEvent fires.
 package net.minecraftforge.registries;
 
 import java.util.*;

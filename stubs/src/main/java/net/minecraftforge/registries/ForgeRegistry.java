@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistry: entries by id in registration order; an id or a value only once.
+// Stand-in for Forge's ForgeRegistry: entries by id, in registration order.
 package net.minecraftforge.registries;
 
 import com.google.common.collect.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegisterEvent: fired once per registry; its helpers put entries in it.
+// Stand-in for Forge's RegisterEvent: fired once per registry to fill it.
 package net.minecraftforge.registries;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: an id whose value is set when its registry event fires.
+// Stand-in for Forge's RegistryObject: an id whose value comes with its registry event.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;

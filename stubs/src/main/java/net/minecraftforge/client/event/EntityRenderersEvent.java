@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityRenderersEvent: the client events that register layer definitions and renderers.
+// Stand-in for Forge's EntityRenderersEvent: registers layer definitions and renderers.
 package net.minecraftforge.client.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's EntityAttributeCreationEvent: gives entity types their attributes, once each.
+// Stand-in for Forge's EntityAttributeCreationEvent: gives entity types their attributes.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.*;

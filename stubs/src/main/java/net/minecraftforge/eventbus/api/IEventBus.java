@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus: posts events to @SubscribeEvent methods by parameter type and to added listeners.
+// Stand-in for Forge's IEventBus: posts events to listeners by event type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;

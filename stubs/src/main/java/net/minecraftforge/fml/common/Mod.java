@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod: marks the mod class and the classes whose static listeners join a bus.
+// Stand-in for Forge's Mod: marks the mod class and its bus subscribers.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart: a baked part with its cubes, pose and named children; draws nothing.
+// Stand-in for Minecraft's ModelPart: a baked part and its children; draws nothing.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;

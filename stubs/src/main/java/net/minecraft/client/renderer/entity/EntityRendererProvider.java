@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider: builds a renderer with a context that bakes model layers.
+// Stand-in for Minecraft's EntityRendererProvider: makes a renderer; its Context bakes model layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;

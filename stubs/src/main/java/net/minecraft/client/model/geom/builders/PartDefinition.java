@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PartDefinition: a part's cubes, pose and children, baked into a ModelPart.
+// Stand-in for Minecraft's PartDefinition: a part and its children, baked into a ModelPart.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.*;

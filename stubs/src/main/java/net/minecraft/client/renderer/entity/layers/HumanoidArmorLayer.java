@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidArmorLayer: worn armour, drawn with its own inner and outer models.
+// Stand-in for Minecraft's HumanoidArmorLayer: the worn-armour layer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.HumanoidModel;
