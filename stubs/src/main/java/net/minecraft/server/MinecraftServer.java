@@ -24,8 +24,4 @@ public class MinecraftServer {
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
 	}
-
-	public Collection<ServerLevel> m_129785_() {
-		return levels.values();
-	}
 }

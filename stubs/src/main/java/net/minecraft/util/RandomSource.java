@@ -8,15 +8,9 @@ public interface RandomSource {
 		return new Simple(seed);
 	}
 
-	static RandomSource m_216327_() {
-		return new Simple(new Random().nextLong());
-	}
-
 	float m_188501_();
 
 	int m_188503_(int bound);
-
-	double m_188500_();
 
 	class Simple extends Random implements RandomSource {
 		Simple(long seed) {
@@ -29,10 +23,6 @@ public interface RandomSource {
 
 		public int m_188503_(int bound) {
 			return nextInt(bound);
-		}
-
-		public double m_188500_() {
-			return nextDouble();
 		}
 	}
 }

@@ -21,10 +21,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return key;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public List<ItemStack> getEntries() {
 		return entries;
 	}

@@ -22,10 +22,6 @@ public abstract class DimensionSpecialEffects {
 		return skyType;
 	}
 
-	public boolean m_108884_() {
-		return hasGround;
-	}
-
 	public abstract Vec3 m_5927_(Vec3 color, float sunHeight);
 
 	public abstract boolean m_5781_(int x, int y);

@@ -8,10 +8,6 @@ public class RenderType {
 		return SOLID;
 	}
 
-	public static RenderType m_110457_() {
-		return CUTOUT;
-	}
-
 	public static RenderType m_110466_() {
 		return TRANSLUCENT;
 	}

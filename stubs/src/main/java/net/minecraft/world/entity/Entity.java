@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -19,7 +18,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private Component customName;
 	private int portalCooldown;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -60,16 +58,8 @@ public abstract class Entity {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public float m_20205_() {
 		return type.m_20678_();
-	}
-
-	public float m_20206_() {
-		return type.m_20679_();
 	}
 
 	public Component m_5446_() {
@@ -78,10 +68,6 @@ public abstract class Entity {
 
 	public void m_6593_(Component name) {
 		customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
 	}
 
 	public void m_20340_(boolean flag) {
@@ -111,10 +97,6 @@ public abstract class Entity {
 		return this;
 	}
 
-	public MinecraftServer m_20194_() {
-		return level == null ? null : level.m_7654_();
-	}
-
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
@@ -131,19 +113,5 @@ public abstract class Entity {
 	}
 
 	public void m_6452_(ServerPlayer player) {
-	}
-
-	public void m_146870_() {
-		removed = true;
-		if (level != null)
-			level.getEntities().remove(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 }

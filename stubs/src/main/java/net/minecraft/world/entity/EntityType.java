@@ -44,10 +44,6 @@ public class EntityType<T extends Entity> {
 		return width;
 	}
 
-	public float m_20679_() {
-		return height;
-	}
-
 	public boolean m_20672_() {
 		return fireImmune;
 	}

@@ -29,10 +29,6 @@ public class ArmorItem extends Item {
 		return material.m_6651_();
 	}
 
-	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
-	}
-
 	@Override
 	public int m_6473_() {
 		return material.m_6646_();

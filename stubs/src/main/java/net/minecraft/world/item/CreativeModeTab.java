@@ -21,14 +21,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
 	public void m_257865_(ItemDisplayParameters parameters, Output output) {
 		generator.m_257865_(parameters, output);
 	}

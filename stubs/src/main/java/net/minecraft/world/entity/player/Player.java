@@ -20,10 +20,6 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
 	@Override
 	public Iterable<ItemStack> m_6168_() {
 		return inventory.f_35975_;
