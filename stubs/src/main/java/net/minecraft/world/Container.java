@@ -13,6 +13,4 @@ public interface Container {
 	ItemStack m_8016_(int slot);
 
 	void m_6596_();
-
-	boolean m_7983_();
 }

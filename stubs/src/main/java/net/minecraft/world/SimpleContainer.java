@@ -33,8 +33,4 @@ public class SimpleContainer implements Container {
 
 	public void m_6596_() {
 	}
-
-	public boolean m_7983_() {
-		return Arrays.stream(items).allMatch(ItemStack::m_41619_);
-	}
 }

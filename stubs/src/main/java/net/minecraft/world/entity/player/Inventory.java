@@ -75,9 +75,4 @@ public class Inventory implements Container {
 	@Override
 	public void m_6596_() {
 	}
-
-	@Override
-	public boolean m_7983_() {
-		return f_35974_.stream().allMatch(ItemStack::m_41619_);
-	}
 }
