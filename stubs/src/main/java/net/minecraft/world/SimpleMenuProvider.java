@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SimpleMenuProvider: a menu constructor with a title.
+// Stand-in for Minecraft's SimpleMenuProvider: makes menus with a menu constructor.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
@@ -9,15 +9,9 @@ import net.minecraft.world.inventory.MenuConstructor;
 
 public final class SimpleMenuProvider implements MenuProvider {
 	private final MenuConstructor menu;
-	private final Component title;
 
 	public SimpleMenuProvider(MenuConstructor menu, Component title) {
 		this.menu = menu;
-		this.title = title;
-	}
-
-	public Component m_5446_() {
-		return title;
 	}
 
 	public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {

@@ -33,22 +33,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return new FluidState(this, (p.block == null ? Blocks.f_50016_ : p.block.get()).m_49966_());
 	}
 
-	public static class Source extends ForgeFlowingFluid {
-		public Source(Properties properties) {
-			super(properties);
-		}
-
-			public boolean m_7444_(FluidState state) {
-			return true;
-		}
-	}
-
-	public static class Flowing extends ForgeFlowingFluid {
-		public Flowing(Properties properties) {
-			super(properties);
-		}
-	}
-
 	public static class Properties {
 		private final Supplier<? extends FluidType> type;
 		private final Supplier<? extends Fluid> still, flowing;

@@ -36,10 +36,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return Collections.unmodifiableSet(map.values());
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return map.containsKey(id);
-	}
-
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
 	}

@@ -14,7 +14,5 @@ public interface IForgeRegistry<V> {
 
 	Collection<V> getValues();
 
-	boolean containsKey(ResourceLocation id);
-
 	ResourceKey<Registry<V>> getRegistryKey();
 }

@@ -15,10 +15,6 @@ public class RegisterEvent extends Event {
 		this.ns = ns;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return key;
-	}
-
 	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> consumer) {
 		if (!this.key.equals(key))
 			return;

@@ -2,8 +2,6 @@
 package net.minecraft.network.chat;
 
 public interface Component {
-	String getString();
-
 	static Component m_237113_(String text) {
 		return new Literal(text);
 	}
@@ -12,12 +10,9 @@ public interface Component {
 		return new Translatable(key);
 	}
 
-	record Literal(String getString) implements Component {
+	record Literal(String text) implements Component {
 	}
 
 	record Translatable(String key) implements Component {
-		public String getString() {
-			return key;
-		}
 	}
 }

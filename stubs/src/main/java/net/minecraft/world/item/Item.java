@@ -40,10 +40,6 @@ public class Item implements ItemLike {
 		return properties.craftingRemainingItem;
 	}
 
-	public int m_6473_() {
-		return 0;
-	}
-
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
 		return false;
 	}

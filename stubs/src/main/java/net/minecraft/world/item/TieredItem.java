@@ -13,7 +13,6 @@ public class TieredItem extends Item {
 		return tier;
 	}
 
-	@Override
 	public int m_6473_() {
 		return tier.m_6601_();
 	}

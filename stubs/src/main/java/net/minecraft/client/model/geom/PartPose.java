@@ -1,10 +1,10 @@
 // Stand-in for Minecraft's PartPose: a part's offset and rotation.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-	public static final PartPose f_171404_ = new PartPose(0, 0, 0, 0, 0, 0);
+public class PartPose {
+	public static final PartPose f_171404_ = new PartPose();
 
 	public static PartPose m_171419_(float x, float y, float z) {
-		return new PartPose(x, y, z, 0, 0, 0);
+		return new PartPose();
 	}
 }

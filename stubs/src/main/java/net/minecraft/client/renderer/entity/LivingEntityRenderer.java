@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntityRenderer: a model, its layers and a scale step.
+// Stand-in for Minecraft's LivingEntityRenderer: its layers and a scale step.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,15 +8,9 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M model;
 	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.model = model;
-	}
-
-	public M m_7200_() {
-		return model;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {

@@ -20,7 +20,6 @@ public class Player extends LivingEntity {
 		return inventory;
 	}
 
-	@Override
 	public Iterable<ItemStack> m_6168_() {
 		return inventory.f_35975_;
 	}
@@ -30,7 +29,6 @@ public class Player extends LivingEntity {
 		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_.get(0) : inventory.f_35975_.get(slot.m_20749_());
 	}
 
-	@Override
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
 		if (slot == EquipmentSlot.MAINHAND)
 			inventory.f_35974_.set(0, stack);

@@ -8,19 +8,13 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
-	protected final boolean f_60443_;
 
 	protected BlockBehaviour(Properties properties) {
 		this.properties = properties;
-		f_60443_ = properties.hasCollision;
 	}
 
 	public float m_7325_() {
 		return properties.explosionResistance;
-	}
-
-	public boolean hasLootTable() {
-		return properties.hasLootTable;
 	}
 
 	public static class Properties {
@@ -28,7 +22,7 @@ public abstract class BlockBehaviour {
 		SoundType sound = SoundType.f_56742_;
 		float destroyTime, explosionResistance;
 		ToIntFunction<BlockState> light = s -> 0;
-		boolean requiresTool, hasCollision = true, canOcclude = true, hasLootTable = true;
+		boolean requiresTool, canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -65,7 +59,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			return this;
 		}
 
@@ -75,7 +68,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60993_() {
-			hasLootTable = false;
 			return this;
 		}
 	}
