@@ -91,7 +91,7 @@ public class StandInLoader {
 		}
 		new FMLJavaModLoadingContext(bus);
 		ForgeRegistry<SoundEvent> sounds = RegistryManager.ACTIVE.getRegistry(ForgeRegistries.Keys.SOUND_EVENTS);
-		for (String s : "item.armor.equip_generic item.armor.equip_leather item.armor.equip_chain item.armor.equip_iron item.armor.equip_gold item.armor.equip_diamond item.armor.equip_netherite item.armor.equip_elytra item.armor.equip_turtle entity.generic.hurt entity.generic.death item.bucket.fill item.bucket.empty".split(" "))
+		for (String s : "item.armor.equip_generic item.armor.equip_leather item.armor.equip_chain item.armor.equip_iron item.armor.equip_gold item.armor.equip_diamond item.armor.equip_netherite entity.generic.hurt entity.generic.death".split(" "))
 			sounds.register(new ResourceLocation(s), SoundEvent.m_262824_(new ResourceLocation(s)));
 		Objects.requireNonNull(modClass, "no @Mod class").getDeclaredConstructor().newInstance();
 		for (ResourceKey<? extends net.minecraft.core.Registry<?>> k : List.of(ForgeRegistries.Keys.SOUND_EVENTS, ForgeRegistries.Keys.BLOCKS, ForgeRegistries.Keys.FLUID_TYPES, ForgeRegistries.Keys.FLUIDS, ForgeRegistries.Keys.ITEMS, ForgeRegistries.Keys.ENTITY_TYPES, ForgeRegistries.Keys.MENU_TYPES, Registries.f_279569_, ForgeRegistries.Keys.TREE_DECORATOR_TYPES))
@@ -138,10 +138,6 @@ public class StandInLoader {
 
 	public EntityRenderer<?> renderer(EntityType<?> type) {
 		return renderers.get(type);
-	}
-
-	public Map<EntityType<?>, EntityRenderer<?>> renderers() {
-		return Collections.unmodifiableMap(renderers);
 	}
 
 	public List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key) {
