@@ -1,7 +1,5 @@
 package net.mcreator.sonsofsparta.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.mcreator.sonsofsparta.client.model.Modelchevalbarbare;
 import net.mcreator.sonsofsparta.entity.PegasusEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -12,11 +10,6 @@ public class PegasusRenderer extends MobRenderer<PegasusEntity, Modelchevalbarba
 
 	public PegasusRenderer(EntityRendererProvider.Context context) {
 		super(context, new Modelchevalbarbare(context.m_174023_(Modelchevalbarbare.LAYER_LOCATION)), 0.5f);
-	}
-
-	@Override
-	protected void m_7546_(PegasusEntity entity, PoseStack poseStack, float f) {
-		poseStack.m_85841_(1.2f, 1.2f, 1.2f);
 	}
 
 	@Override
