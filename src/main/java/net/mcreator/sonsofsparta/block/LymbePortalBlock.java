@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class LymbePortalBlock extends Block {
 	public static final ResourceKey<Level> DIMENSION = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("sons_of_sparta:lymbe"));
@@ -23,7 +24,8 @@ public class LymbePortalBlock extends Block {
 		super.m_7892_(blockstate, world, pos, entity);
 		if (world instanceof ServerLevel level && entity.m_6072_() && !entity.m_20092_()) {
 			ServerLevel dest = level.m_7654_().m_129880_(DIMENSION.equals(level.m_46472_()) ? Level.f_46428_ : DIMENSION);
-			Entity moved = dest == null ? null : entity.changeDimension(dest);
+			Entity moved = dest == null ? null : entity.changeDimension(dest, new ITeleporter() {
+			});
 			if (moved != null)
 				moved.m_20091_();
 		}

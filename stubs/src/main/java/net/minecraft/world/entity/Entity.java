@@ -10,6 +10,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.network.NetworkHooks;
 
 public abstract class Entity {
@@ -89,7 +90,7 @@ public abstract class Entity {
 		portalCooldown = 300;
 	}
 
-	public Entity changeDimension(ServerLevel dest) {
+	public Entity changeDimension(ServerLevel dest, ITeleporter teleporter) {
 		if (level != null)
 			level.getEntities().remove(this);
 		level = dest;
