@@ -85,7 +85,7 @@ class BlocksTest {
 			assertSame(SonsOfSpartaModItems.STYX_BUCKET.get(), x.m_6859_());
 			assertSame(STYX.get(), x.m_76145_().m_76188_().m_60734_());
 			assertEquals(List.of(f, g), List.of(x.m_5613_(), x.m_5615_()));
-			assertEquals(x == f, x.m_76145_().m_76170_());
+			assertEquals(List.of(x == f, x == f ? 8 : 1), List.of(x.m_76145_().m_76170_(), x.m_7430_(x.m_76145_())));
 			assertSame(RenderType.m_110466_(), ItemBlockRenderTypes.m_109287_(x.m_76145_()));
 		}
 		BucketItem k = (BucketItem) SonsOfSpartaModItems.STYX_BUCKET.get();
