@@ -109,7 +109,11 @@ class WorldTest {
 		}
 		var r = RegistryManager.ACTIVE.getRegistry(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
 		Set<Object> s = new HashSet<>();
-		json("worldgen/configured_feature/lymbes_tree").getAsJsonObject("config").getAsJsonArray("decorators").forEach(j -> s.add(r.getValue(new ResourceLocation(j.getAsJsonObject().get("type").getAsString()))));
+		var g = json("dimension/lymbe").getAsJsonObject("generator").getAsJsonObject("settings");
+		assertTrue(g.get("features").getAsBoolean());
+		String b = g.get("biome").getAsString().replace("sons_of_sparta:", "worldgen/biome/");
+		String p = json(b).getAsJsonArray("features").get(9).getAsJsonArray().get(0).getAsString().replace("sons_of_sparta:", "worldgen/placed_feature/");
+		json(json(p).get("feature").getAsString().replace("sons_of_sparta:", "worldgen/configured_feature/")).getAsJsonObject("config").getAsJsonArray("decorators").forEach(j -> s.add(r.getValue(new ResourceLocation(j.getAsJsonObject().get("type").getAsString()))));
 		assertEquals(Set.of(LymbesFruitDecorator.DECORATOR_TYPE, LymbesLeaveDecorator.DECORATOR_TYPE, LymbesTrunkDecorator.DECORATOR_TYPE), s);
 	}
 
