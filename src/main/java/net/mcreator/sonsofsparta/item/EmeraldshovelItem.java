@@ -11,7 +11,7 @@ public class EmeraldshovelItem extends ShovelItem {
 	public EmeraldshovelItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 1800;
+				return 2500;
 			}
 
 			public float m_6624_() {
@@ -23,7 +23,7 @@ public class EmeraldshovelItem extends ShovelItem {
 			}
 
 			public int m_6604_() {
-				return (int) 3;
+				return (int) 4;
 			}
 
 			public int m_6601_() {
@@ -33,6 +33,6 @@ public class EmeraldshovelItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42616_));
 			}
-		}, 1, -3f, new Item.Properties());
+		}, 1, -3f, new Item.Properties().m_41486_());
 	}
 }

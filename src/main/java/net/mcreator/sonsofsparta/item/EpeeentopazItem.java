@@ -33,6 +33,6 @@ public class EpeeentopazItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SonsOfSpartaModItems.TOPAZE.get()));
 			}
-		}, 3, -2.4f, new Item.Properties());
+		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}
 }

@@ -33,6 +33,6 @@ public class HacheenmithrilItem extends AxeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SonsOfSpartaModItems.MYTHRIL.get()));
 			}
-		}, 1, -3f, new Item.Properties());
+		}, 1, -3f, new Item.Properties().m_41486_());
 	}
 }

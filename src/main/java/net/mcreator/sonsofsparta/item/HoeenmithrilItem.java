@@ -33,6 +33,6 @@ public class HoeenmithrilItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SonsOfSpartaModItems.MYTHRIL.get()));
 			}
-		}, 0, -3f, new Item.Properties());
+		}, 0, -3f, new Item.Properties().m_41486_());
 	}
 }

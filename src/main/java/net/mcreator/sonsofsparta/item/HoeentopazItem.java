@@ -33,6 +33,6 @@ public class HoeentopazItem extends HoeItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SonsOfSpartaModItems.TOPAZE.get()));
 			}
-		}, 0, -3f, new Item.Properties());
+		}, 0, -3f, new Item.Properties().m_41486_());
 	}
 }

@@ -11,7 +11,7 @@ public class JadeswordItem extends SwordItem {
 	public JadeswordItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 2000;
+				return 2500;
 			}
 
 			public float m_6624_() {
@@ -33,6 +33,6 @@ public class JadeswordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(SonsOfSpartaModItems.JADE.get()));
 			}
-		}, 3, -2.4f, new Item.Properties());
+		}, 3, -2.4f, new Item.Properties().m_41486_());
 	}
 }

@@ -18,7 +18,7 @@ public class MultitoolsItem extends PickaxeItem {
 			}
 
 			public float m_6631_() {
-				return 4f;
+				return 3f;
 			}
 
 			public int m_6604_() {

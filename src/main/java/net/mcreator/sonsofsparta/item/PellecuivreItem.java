@@ -11,11 +11,11 @@ public class PellecuivreItem extends ShovelItem {
 	public PellecuivreItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 400;
+				return 2500;
 			}
 
 			public float m_6624_() {
-				return 6f;
+				return 9f;
 			}
 
 			public float m_6631_() {
@@ -23,7 +23,7 @@ public class PellecuivreItem extends ShovelItem {
 			}
 
 			public int m_6604_() {
-				return (int) 2;
+				return (int) 4;
 			}
 
 			public int m_6601_() {
@@ -33,6 +33,6 @@ public class PellecuivreItem extends ShovelItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_151052_));
 			}
-		}, 1, -3f, new Item.Properties());
+		}, 1, -3f, new Item.Properties().m_41486_());
 	}
 }
