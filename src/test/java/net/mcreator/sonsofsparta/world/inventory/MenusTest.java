@@ -4,6 +4,9 @@ import static net.mcreator.sonsofsparta.init.SonsOfSpartaModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.mcreator.sonsofsparta.init.*;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.ItemStack;
@@ -65,6 +68,20 @@ class MenusTest {
 			m.m_7648_(p, n - 1);
 			assertFalse(m.m_38853_(n - 1).m_6657_());
 			assertEquals(7, i.m_8020_(8).m_41613_());
+		}
+	}
+
+	@Test
+	void eachMenuGetsItsScreenDrawingAnExistingTexture() {
+		for (int k = 0; k < 3; k++) {
+			var p = new ServerPlayer(W);
+			var m = open(p, k);
+			var s = MenuScreens.create(p, Component.m_237113_(""));
+			var g = new GuiGraphics();
+			s.render(g, 427, 240);
+			assertEquals(m.getClass().getSimpleName().replace("Menu", "Screen"), s.getClass().getSimpleName());
+			assertSame(m, s.getMenu());
+			assertNotNull(getClass().getResource("/assets/" + g.textures.get(0).toString().replace(':', '/')));
 		}
 	}
 }
