@@ -129,16 +129,22 @@ class WorldTest {
 		return n;
 	}
 
+	static void holdTo(List<BlockPos> vines, int n, BlockPos t) {
+		assertEquals(n, vines.size());
+		for (BlockPos p : vines)
+			assertTrue(W.m_8055_(p).m_61143_(t.m_123341_() > p.m_123341_() ? VineBlock.f_57835_ : t.m_123341_() < p.m_123341_() ? VineBlock.f_57837_ : t.m_123343_() > p.m_123343_() ? VineBlock.f_57836_ : VineBlock.f_57834_));
+	}
+
 	@Test
 	void leafVinesHangAtMostFive() {
 		BlockPos o = new BlockPos(5000, 100, 0);
 		W.m_7731_(o.m_7918_(-1, -3, 0), S.m_49966_(), 3);
-		assertEquals(13, decorate(new LymbesLeaveDecorator(), 20, o, 0, o.m_122029_()).size());
+		holdTo(decorate(new LymbesLeaveDecorator(), 20, o, 0, o.m_122029_()), 13, o);
 		assertEquals(List.of(3, 5, 5), List.of(column(o.m_122024_()), column(o.m_122012_()), column(o.m_122019_())));
 	}
 
 	@Test
 	void trunkVinesBesideLogsOnAir() {
-		assertEquals(23, decorate(new LymbesTrunkDecorator(), 6, new BlockPos(6000, 64, 0), 6, new BlockPos(5999, 65, 0)).size());
+		holdTo(decorate(new LymbesTrunkDecorator(), 6, new BlockPos(6000, 64, 0), 6, new BlockPos(5999, 65, 0)), 23, new BlockPos(6000, 64, 0));
 	}
 }

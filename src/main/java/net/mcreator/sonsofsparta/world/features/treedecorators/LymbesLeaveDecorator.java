@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.LeaveVineDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
@@ -98,12 +99,12 @@ public class LymbesLeaveDecorator extends LeaveVineDecorator
     }
 
     /**
-     * Places the first vine without checking, so callers must test the position first. The top
-     * block keeps the default state; only the blocks hung below it are rotated.
+     * Places the first vine without checking, so callers must test the position first. Every
+     * block holds to the side opposite the given direction, where the leaf is.
      */
     private static void addVine(BlockPos blockpos0, Direction direction, TreeDecorator.Context context)
     {
-        context.m_226061_(blockpos0, Blocks.f_50702_.m_49966_());
+        context.m_226061_(blockpos0, oriented(Blocks.f_50702_.m_49966_().m_61124_(VineBlock.f_57836_, true), direction));
         // Caps a column at 5 blocks: the first one plus 4 below.
         int i = 4;
 
@@ -112,7 +113,7 @@ public class LymbesLeaveDecorator extends LeaveVineDecorator
         // Hang up to 4 more vine blocks below while the space is free.
         while (context.m_226059_(blockpos) && i > 0)
         {
-            context.m_226061_(blockpos, oriented(Blocks.f_50702_.m_49966_(), direction));
+            context.m_226061_(blockpos, oriented(Blocks.f_50702_.m_49966_().m_61124_(VineBlock.f_57836_, true), direction));
             blockpos = blockpos.m_7495_();
             --i;
         }

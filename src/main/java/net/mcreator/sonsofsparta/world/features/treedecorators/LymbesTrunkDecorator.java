@@ -6,6 +6,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.VineBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecoratorType;
@@ -61,7 +62,7 @@ public class LymbesTrunkDecorator extends TrunkVineDecorator
                 {
                     // Each offset is paired with the direction opposite to the one the leaf
                     // decorator uses for the same offset, so the vine faces back toward the log.
-                    context.m_226061_(blockpos1, oriented(Blocks.f_50702_.m_49966_(), Direction.EAST));
+                    context.m_226061_(blockpos1, oriented(Blocks.f_50702_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.EAST));
                 }
             }
 
@@ -70,7 +71,7 @@ public class LymbesTrunkDecorator extends TrunkVineDecorator
                 BlockPos blockpos2 = blockpos.m_122029_();
                 if (context.m_226059_(blockpos2))
                 {
-                    context.m_226061_(blockpos2, oriented(Blocks.f_50702_.m_49966_(), Direction.WEST));
+                    context.m_226061_(blockpos2, oriented(Blocks.f_50702_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.WEST));
                 }
             }
 
@@ -79,7 +80,7 @@ public class LymbesTrunkDecorator extends TrunkVineDecorator
                 BlockPos blockpos3 = blockpos.m_122012_();
                 if (context.m_226059_(blockpos3))
                 {
-                    context.m_226061_(blockpos3, oriented(Blocks.f_50702_.m_49966_(), Direction.SOUTH));
+                    context.m_226061_(blockpos3, oriented(Blocks.f_50702_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.SOUTH));
                 }
             }
 
@@ -88,7 +89,7 @@ public class LymbesTrunkDecorator extends TrunkVineDecorator
                 BlockPos blockpos4 = blockpos.m_122019_();
                 if (context.m_226059_(blockpos4))
                 {
-                    context.m_226061_(blockpos4, oriented(Blocks.f_50702_.m_49966_(), Direction.NORTH));
+                    context.m_226061_(blockpos4, oriented(Blocks.f_50702_.m_49966_().m_61124_(VineBlock.f_57834_, true), Direction.NORTH));
                 }
             }
         });

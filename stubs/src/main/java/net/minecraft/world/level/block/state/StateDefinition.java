@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StateDefinition: the properties of a fluid's states.
+// Stand-in for Minecraft's StateDefinition: the properties of a fluid's or block's states.
 package net.minecraft.world.level.block.state;
 
 import java.util.*;
