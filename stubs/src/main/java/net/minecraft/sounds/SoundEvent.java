@@ -1,16 +1,13 @@
-// Stand-in for Minecraft's SoundEvent: a sound named by its location.
+// Stand-in for Minecraft's SoundEvent: a sound, made from its location.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	private final ResourceLocation location;
-
-	private SoundEvent(ResourceLocation location) {
-		this.location = location;
+	private SoundEvent() {
 	}
 
 	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent(location);
+		return new SoundEvent();
 	}
 }

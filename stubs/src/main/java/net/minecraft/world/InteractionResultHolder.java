@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's InteractionResultHolder: a result and the object it returns.
+// Stand-in for Minecraft's InteractionResultHolder: made from a result and the object it returns.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {

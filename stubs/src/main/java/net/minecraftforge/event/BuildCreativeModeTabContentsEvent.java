@@ -8,12 +8,10 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BuildCreativeModeTabContentsEvent extends Event implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> key;
-	private final CreativeModeTab tab;
 	private final List<ItemStack> entries;
 
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> key, CreativeModeTab tab, List<ItemStack> entries) {
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> key, List<ItemStack> entries) {
 		this.key = key;
-		this.tab = tab;
 		this.entries = new ArrayList<>(entries);
 	}
 

@@ -5,7 +5,6 @@ import java.io.InputStream;
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
-import java.util.jar.JarFile;
 import java.util.regex.*;
 import java.util.stream.Stream;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -52,21 +51,14 @@ public class StandInLoader {
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
 		URL toml = Objects.requireNonNull(cl.getResource("META-INF/mods.toml"), "no META-INF/mods.toml");
 		URLConnection con = toml.openConnection();
-		con.setUseCaches(false);
 		String text;
 		try (InputStream in = con.getInputStream()) {
 			text = new String(in.readAllBytes());
 		}
 		List<String> files = new ArrayList<>();
-		if (con instanceof JarURLConnection j) {
-			try (JarFile jar = new JarFile(Path.of(j.getJarFileURL().toURI()).toFile())) {
-				jar.stream().forEach(e -> files.add(e.getName()));
-			}
-		} else {
-			Path root = Path.of(toml.toURI()).getParent().getParent();
-			try (Stream<Path> s = Files.walk(root)) {
-				s.forEach(p -> files.add(root.relativize(p).toString().replace('\\', '/')));
-			}
+		Path root = Path.of(toml.toURI()).getParent().getParent();
+		try (Stream<Path> s = Files.walk(root)) {
+			s.forEach(p -> files.add(root.relativize(p).toString().replace('\\', '/')));
 		}
 		Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 		if (!m.find())
@@ -79,14 +71,14 @@ public class StandInLoader {
 			Matcher d = dim.matcher(f);
 			if (d.matches())
 				levels.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(d.group(1), d.group(2))));
-			if (!f.endsWith(".class") || f.endsWith("module-info.class"))
+			if (!f.endsWith(".class"))
 				continue;
 			Class<?> c = Class.forName(f.substring(0, f.length() - 6).replace('/', '.'), false, cl);
 			Mod mod = c.getAnnotation(Mod.class);
 			if (mod != null && mod.value().equals(modId))
 				modClass = c;
 			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (sub != null && (sub.modid().isEmpty() || sub.modid().equals(modId)))
+			if (sub != null)
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : MinecraftForge.EVENT_BUS).register(c);
 		}
 		new FMLJavaModLoadingContext(bus);
@@ -115,9 +107,9 @@ public class StandInLoader {
 		for (ResourceLocation id : reg.getKeys()) {
 			List<ItemStack> list = new ArrayList<>();
 			reg.getValue(id).m_257865_(new CreativeModeTab.ItemDisplayParameters(), list::add);
-			tab(ResourceKey.m_135785_(Registries.f_279569_, id), reg.getValue(id), list);
+			tab(ResourceKey.m_135785_(Registries.f_279569_, id), list);
 		}
-		tab(CreativeModeTabs.f_256839_, CreativeModeTab.builder().m_257652_(), List.of());
+		tab(CreativeModeTabs.f_256839_, List.of());
 		server = new MinecraftServer(levels);
 	}
 
@@ -126,8 +118,8 @@ public class StandInLoader {
 		e.runWork();
 	}
 
-	private void tab(ResourceKey<CreativeModeTab> key, CreativeModeTab tab, List<ItemStack> list) {
-		BuildCreativeModeTabContentsEvent e = new BuildCreativeModeTabContentsEvent(key, tab, list);
+	private void tab(ResourceKey<CreativeModeTab> key, List<ItemStack> list) {
+		BuildCreativeModeTabContentsEvent e = new BuildCreativeModeTabContentsEvent(key, list);
 		bus.post(e);
 		tabs.put(key, e.getEntries());
 	}

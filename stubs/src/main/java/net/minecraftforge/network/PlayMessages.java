@@ -1,11 +1,10 @@
-// Stand-in for Forge's PlayMessages: the entity spawn packet, holding its entity.
+// Stand-in for Forge's PlayMessages: the entity spawn packet.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
-	public record SpawnEntity(Entity getEntity) implements Packet<ClientGamePacketListener> {
+	public record SpawnEntity() implements Packet<ClientGamePacketListener> {
 	}
 }

@@ -18,7 +18,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ItemEntity> f_20461_ = Builder.<ItemEntity>m_20704_((t, l) -> new ItemEntity(l, 0, 0, 0, ItemStack.f_41583_), MobCategory.MISC).m_20699_(0.25f, 0.25f).m_20712_("item");
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
-	private final float width, height;
+	private final float width;
 	private final boolean fireImmune;
 	private final String name;
 	private String descriptionId;
@@ -27,7 +27,6 @@ public class EntityType<T extends Entity> {
 		factory = b.factory;
 		category = b.category;
 		width = b.width;
-		height = b.height;
 		fireImmune = b.fireImmune;
 		this.name = name;
 	}
@@ -74,7 +73,7 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
+		private float width = 0.6f;
 		private boolean fireImmune;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -109,7 +108,6 @@ public class EntityType<T extends Entity> {
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
-			this.height = height;
 			return this;
 		}
 

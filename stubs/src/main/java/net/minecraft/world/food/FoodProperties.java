@@ -4,13 +4,10 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean meat, alwaysEat;
 
 	private FoodProperties(Builder b) {
 		nutrition = b.nutrition;
 		saturationModifier = b.saturationModifier;
-		meat = b.meat;
-		alwaysEat = b.alwaysEat;
 	}
 
 	public int m_38744_() {
@@ -24,7 +21,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean meat, alwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -37,12 +33,10 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() {
-			meat = true;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			alwaysEat = true;
 			return this;
 		}
 
