@@ -11,6 +11,4 @@ public interface Container {
 	void m_6836_(int slot, ItemStack stack);
 
 	ItemStack m_8016_(int slot);
-
-	void m_6596_();
 }

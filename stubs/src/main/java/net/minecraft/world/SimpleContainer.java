@@ -30,7 +30,4 @@ public class SimpleContainer implements Container {
 		items[slot] = ItemStack.f_41583_;
 		return stack;
 	}
-
-	public void m_6596_() {
-	}
 }

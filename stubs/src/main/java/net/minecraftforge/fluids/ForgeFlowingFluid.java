@@ -26,11 +26,11 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	}
 
 	public Item m_6859_() {
-		return p.bucket == null ? Items.f_41852_ : p.bucket.get();
+		return p.bucket.get();
 	}
 
 	public FluidState m_76145_() {
-		return new FluidState(this, (p.block == null ? Blocks.f_50016_ : p.block.get()).m_49966_());
+		return new FluidState(this, p.block.get().m_49966_());
 	}
 
 	public static class Properties {

@@ -1,8 +1,6 @@
 // Stand-in for Forge's NetworkHooks: spawn packets, and opening a menu for a player.
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
@@ -17,12 +15,6 @@ public class NetworkHooks {
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider) {
-		openScreen(player, provider, buf -> {
-		});
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extra) {
-		extra.accept(new FriendlyByteBuf());
 		counter = counter % 100 + 1;
 		player.f_36096_ = provider.m_7208_(counter, player.m_150109_(), player);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's HumanoidModel: a humanoid body over a baked root part.
+// Stand-in for Minecraft's HumanoidModel: a humanoid body, made from a baked root part; draws nothing.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
@@ -6,16 +6,12 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	public final ModelPart root;
-
 	public HumanoidModel(ModelPart root) {
-		this.root = root;
 	}
 
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 	}
 
 	public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-		root.m_104306_(pose, buffer, light, overlay, r, g, b, a);
 	}
 }

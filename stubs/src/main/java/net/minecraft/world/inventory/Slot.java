@@ -28,7 +28,6 @@ public class Slot {
 	}
 
 	public void m_6654_() {
-		f_40218_.m_6596_();
 	}
 
 	public boolean m_5857_(ItemStack stack) {

@@ -19,7 +19,5 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-		for (ModelPart c : children.values())
-			c.m_104306_(pose, buffer, light, overlay, r, g, b, a);
 	}
 }

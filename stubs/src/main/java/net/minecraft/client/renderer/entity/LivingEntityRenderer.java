@@ -1,20 +1,17 @@
-// Stand-in for Minecraft's LivingEntityRenderer: its layers and a scale step.
+// Stand-in for Minecraft's LivingEntityRenderer: adding layers and a scale step; draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.util.*;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
-
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
-		return layers.add(layer);
+		return true;
 	}
 
 	protected void m_7546_(T entity, PoseStack pose, float partialTick) {

@@ -71,8 +71,4 @@ public class Inventory implements Container {
 		f_35974_.set(slot, ItemStack.f_41583_);
 		return stack;
 	}
-
-	@Override
-	public void m_6596_() {
-	}
 }
