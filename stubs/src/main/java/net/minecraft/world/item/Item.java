@@ -69,6 +69,8 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
+		Rarity rarity = Rarity.COMMON;
+		boolean fireResistant;
 		FoodProperties food;
 		Item craftingRemainingItem;
 
@@ -78,10 +80,12 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
+			fireResistant = true;
 			return this;
 		}
 
