@@ -17,7 +17,7 @@ public abstract class ArmurecuivreItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * (int) 15;
+				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 15;
 			}
 
 			@Override
@@ -32,7 +32,7 @@ public abstract class ArmurecuivreItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			@Override

@@ -26,7 +26,7 @@ public class HacheengalaxiteItem extends AxeItem {
 			}
 
 			public int m_6604_() {
-				return (int) 4;
+				return 4;
 			}
 
 			// 18 is shared with Hachedesang and Hacheenonix.

@@ -23,7 +23,7 @@ public class HacheenmithrilItem extends AxeItem {
 			}
 
 			public int m_6604_() {
-				return (int) 4;
+				return 4;
 			}
 
 			public int m_6601_() {

@@ -29,7 +29,7 @@ public abstract class HeartarmorItem extends ArmorItem {
 			public int m_266425_(ArmorItem.Type slot) {
 				// The array has four entries, so the index from m_20749_ must be 0 to 3.
 				// Multiplying by 1 gives 13, 15, 16 or 11.
-				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * (int) 1;
+				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 1;
 			}
 
 			@Override
@@ -48,7 +48,7 @@ public abstract class HeartarmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A ResourceLocation with no namespace resolves under minecraft. The registry
 				// lookup runs on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

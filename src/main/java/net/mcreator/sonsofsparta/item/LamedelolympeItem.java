@@ -28,7 +28,7 @@ public class LamedelolympeItem extends SwordItem {
 
 			public int m_6604_() {
 				// Returns 1, where every other tier shown returns 4.
-				return (int) 1;
+				return 1;
 			}
 
 			public int m_6601_() {

@@ -24,7 +24,7 @@ public abstract class OnixarmorItem extends ArmorItem {
 			public int m_266425_(ArmorItem.Type slot) {
 				// Same four-entry table as Heartarmor, but multiplied by 45: 13*45=585, 15*45=675,
 				// 16*45=720 and 11*45=495. The index must be 0 to 3.
-				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * (int) 45;
+				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 45;
 			}
 
 			@Override
@@ -42,7 +42,7 @@ public abstract class OnixarmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// With no namespace this resolves under minecraft, giving the same sound as
 				// Heartarmor.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -16,7 +16,7 @@ public abstract class TeteheliosItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * (int) 40;
+				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 40;
 			}
 
 			@Override
@@ -31,7 +31,7 @@ public abstract class TeteheliosItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			@Override

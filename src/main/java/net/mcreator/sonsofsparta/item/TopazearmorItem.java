@@ -17,7 +17,7 @@ public abstract class TopazearmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_266425_(ArmorItem.Type slot) {
-				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * (int) 35;
+				return new int[]{13, 15, 16, 11}[slot.m_266308_().m_20749_()] * 35;
 			}
 
 			@Override
@@ -32,7 +32,7 @@ public abstract class TopazearmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			@Override
