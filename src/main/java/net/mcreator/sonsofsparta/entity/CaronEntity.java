@@ -13,7 +13,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -29,9 +28,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,7 +40,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class CaronEntity extends Monster {
    /**
     * Field initialisers run after super(...) but before the constructor body, so this gets
-    * whatever m_5446_() returns before line 52 runs.
+    * whatever m_5446_() returns before m_6593_ below sets the name.
     */
    private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.PURPLE, BossEvent.BossBarOverlay.PROGRESS);
 
@@ -104,15 +101,15 @@ public class CaronEntity extends Monster {
     */
    protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
       super.m_7472_(source, looting, recentlyHitIn);
-      this.m_19983_(new ItemStack((ItemLike)SonsOfSpartaModItems.LYMBE.get()));
+      this.m_19983_(new ItemStack(SonsOfSpartaModItems.LYMBE.get()));
    }
 
    public SoundEvent m_7975_(DamageSource damageSource) {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
    }
 
    /**
@@ -120,14 +117,7 @@ public class CaronEntity extends Monster {
     * refused.
     */
    public boolean m_6469_(DamageSource damagesource, float amount) {
-      double x = this.m_20185_();
-      double y = this.m_20186_();
-      double z = this.m_20189_();
-      LevelAccessor world = this.m_9236_();
-      Entity entity = this;
-      Entity sourceentity = damagesource.m_7639_();
-      Entity immediatesourceentity = damagesource.m_7640_();
-      CharonsQuandLentiteEstBlesseeProcedure.execute(sourceentity);
+      CharonsQuandLentiteEstBlesseeProcedure.execute(damagesource.m_7639_());
       // These five damage types return false without reaching the superclass. Every other type is
       // passed to super.
       if (damagesource.m_276093_(DamageTypes.f_268631_)) {
