@@ -316,12 +316,11 @@ public class SonsOfSpartaModTabs {
 			}).m_257652_());
 
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Tab keys are compared by reference. Only the tab whose key is CreativeModeTabs.f_256839_
-		// gets POMMEENDIAMAND, and every other tab's event passes through untouched. Despite its
-		// name, tabData here is the event itself, not the output used in the lambdas above.
-		if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_(SonsOfSpartaModItems.POMMEENDIAMAND.get());
+		// gets POMMEENDIAMAND, and every other tab's event passes through untouched.
+		if (event.getTabKey() == CreativeModeTabs.f_256839_) {
+			event.m_246326_(SonsOfSpartaModItems.POMMEENDIAMAND.get());
 		}
 	}
 }
