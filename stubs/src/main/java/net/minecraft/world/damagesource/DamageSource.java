@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: a damage type key with its direct and causing entity.
+// Stand-in for Minecraft's DamageSource: a damage type key with its causing entity.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
@@ -6,11 +6,10 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final ResourceKey<DamageType> type;
-	private final Entity direct, causing;
+	private final Entity causing;
 
 	public DamageSource(ResourceKey<DamageType> type, Entity direct, Entity causing) {
 		this.type = type;
-		this.direct = direct;
 		this.causing = causing;
 	}
 
@@ -20,10 +19,6 @@ public class DamageSource {
 
 	public Entity m_7639_() {
 		return causing;
-	}
-
-	public Entity m_7640_() {
-		return direct;
 	}
 
 	public boolean m_276093_(ResourceKey<DamageType> key) {
